@@ -16,23 +16,31 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class HiveVoucherRequestBuilderTest
 {
     private static final String NAMESPACE = "http://integration.example/xmlintegration/voucher";
 
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws Exception
+    {
+        context = JAXBContext.newInstance("au.com.melvefen.hive.xmlintegration.voucher");
+    }
+
     private static String marshal(final Object message) throws Exception
     {
         final StringWriter out = new StringWriter();
-        JAXBContext.newInstance("au.com.melvefen.hive.xmlintegration.voucher").createMarshaller().marshal(message, out);
+        context.createMarshaller().marshal(message, out);
         return out.toString();
     }
 
     private static HiveVoucherRequest unmarshal(final String xml) throws Exception
     {
-        return (HiveVoucherRequest) JAXBContext.newInstance("au.com.melvefen.hive.xmlintegration.voucher")
-            .createUnmarshaller().unmarshal(new StringReader(xml));
+        return (HiveVoucherRequest) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test

@@ -10,14 +10,22 @@ import java.math.BigDecimal;
 
 import javax.xml.bind.JAXBContext;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class HiveVoucherResponseTest
 {
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws Exception
+    {
+        context = JAXBContext.newInstance("au.com.melvefen.hive.xmlintegration.voucher");
+    }
+
     private static HiveVoucherResponse read(final String xml) throws Exception
     {
-        return (HiveVoucherResponse) JAXBContext.newInstance("au.com.melvefen.hive.xmlintegration.voucher")
-            .createUnmarshaller().unmarshal(new StringReader(xml));
+        return (HiveVoucherResponse) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test
@@ -80,7 +88,7 @@ public class HiveVoucherResponseTest
         }
 
         final StringWriter out = new StringWriter();
-        JAXBContext.newInstance("au.com.melvefen.hive.xmlintegration.voucher").createMarshaller().marshal(response, out);
+        context.createMarshaller().marshal(response, out);
         final String xml = out.toString();
         assertTrue(xml, xml.indexOf("uniqueId=\"V2\"") < xml.indexOf("<Scheme"));
         assertTrue(xml, xml.indexOf("<Voucher uniqueId=\"V1\"") < xml.indexOf("<Voucher uniqueId=\"V2\""));
