@@ -145,16 +145,16 @@ public class HiveVoucherRequestBuilder
     public static String makeProtoUUID(final String prefix, final int length)
     {
         // new StringBuilder throws a NullPointerException when the prefix is null.
-        final StringBuilder SB = new StringBuilder(prefix);
+        final StringBuilder protoUUID = new StringBuilder(prefix);
         // If the prefix is already at or over the given length, pad is zero or negative and the
         // prefix comes back unchanged, not truncated. For example, "AB" with length 6 gives
         // "AB0000", and "ABCDEFG" with length 6 stays "ABCDEFG".
         int pad = length - prefix.length();
         for (int i = 0; i < pad; i++)
         {
-            SB.append('0');
+            protoUUID.append('0');
         }
-        return SB.toString();
+        return protoUUID.toString();
     }
 
 
