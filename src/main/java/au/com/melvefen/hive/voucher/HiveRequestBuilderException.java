@@ -7,8 +7,8 @@ package au.com.melvefen.hive.voucher;
 public class HiveRequestBuilderException extends Exception
 {
     /**
-     * Only the exception's message is left as null, because no super constructor takes the text;
-     * read it with getProblem().
+     * The text is not passed on to Exception, so getMessage() returns null; read it with
+     * getProblem().
      */
     private final String problem;
 
